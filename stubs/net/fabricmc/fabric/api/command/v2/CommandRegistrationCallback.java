@@ -1,0 +1,13 @@
+// Stand-in for Fabric API's command registration event.
+package net.fabricmc.fabric.api.command.v2;
+
+import com.mojang.brigadier.CommandDispatcher;
+import net.fabricmc.api.Event;
+import net.minecraft.class_2168;
+import net.minecraft.class_7157;
+
+public interface CommandRegistrationCallback {
+	Event<CommandRegistrationCallback> EVENT = new Event<>();
+
+	void register(CommandDispatcher<class_2168> dispatcher, class_7157 registryAccess, boolean dedicated);
+}
