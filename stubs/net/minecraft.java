@@ -38,7 +38,7 @@ public class minecraft {
 				case "gamerule" -> server.world.method_8450().put(console.next(), console.next());
 				default -> {
 					class_3222 player = server.players.get(word);
-					server.commands.method_44252(new class_2168(class_2165.field_17395, player.method_19538(), null, server.world, 4, word, player.method_5476(), server, player), console.nextLine().trim());
+					server.commands.method_44252(new class_2168(class_2165.field_17395, new class_243(0, 0, 0), null, server.world, 4, word, null, server, player), console.nextLine().trim());
 				}
 			}
 		}
@@ -114,7 +114,6 @@ public class minecraft {
 		public void method_44252(class_2168 source, String command) {
 			System.out.println(source.name() + ": " + command);
 			try {
-				// The game's own commands are only printed.
 				if (!command.startsWith("/attribute "))
 					dispatcher.execute(command.substring(1), source);
 			} catch (RuntimeException e) {

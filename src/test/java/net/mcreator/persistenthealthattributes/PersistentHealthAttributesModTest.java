@@ -17,8 +17,8 @@ public class PersistentHealthAttributesModTest {
 
 	@Test
 	public void setMaxHealth() throws Exception {
-		assertTrue(run("join A\njoin B\nA /set_max_health B 4\nA /set_max_health A 0\n")
-				.endsWith("A: /set_max_health B 4\nB:  set 4.0\nA: /set_max_health A 0\nDouble must not be less than 1.0\n"));
+		assertTrue(run("join A\njoin B\nServer /set_max_health B 4\nA /set_max_health A 0\n")
+				.endsWith("Server: /set_max_health B 4\nB:  set 4.0\nA: /set_max_health A 0\nDouble must not be less than 1.0\n"));
 	}
 
 	@Test

@@ -37,6 +37,8 @@ public class SetmaxhealthprocedureProcedure {
 				}
 			}
 		}.getEntity();
+		if (_ent == null)
+			return;
 		// Remember the value in the PlayerMaxHealth scoreboard objective
 		class_269 _sc = _ent.method_37908().method_8428();
 		// The objective is created on first use only and reused on later runs.
