@@ -75,10 +75,6 @@ public class minecraft {
 		public Object method_5802() {
 			return null;
 		}
-
-		public Object method_5735() {
-			return null;
-		}
 	}
 
 	public static class class_3222 extends class_1297 {

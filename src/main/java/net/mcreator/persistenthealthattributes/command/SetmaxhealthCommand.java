@@ -5,7 +5,6 @@ import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.mcreator.persistenthealthattributes.procedures.SetmaxhealthprocedureProcedure;
-import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_2186;
@@ -17,13 +16,6 @@ public class SetmaxhealthCommand {
 		dispatcher.register(class_2170.method_9247("set_max_health").requires(s -> s.method_9259(4))
 				.then(class_2170.method_9244("playername", class_2186.method_9305())
 						.then(class_2170.method_9244("max_health", DoubleArgumentType.doubleArg(1)).executes(arguments -> {
-							((class_2168) arguments.getSource()).method_9225();
-							((class_2168) arguments.getSource()).method_9222().method_10216();
-							((class_2168) arguments.getSource()).method_9222().method_10214();
-							((class_2168) arguments.getSource()).method_9222().method_10215();
-							class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-							if (entity != null)
-								entity.method_5735();
 							// The procedure reads the command context back from this map under the
 							// key "arguments".
 							SetmaxhealthprocedureProcedure.execute(ImmutableMap.<String, Object>builder().put("arguments", arguments).build());
