@@ -45,7 +45,7 @@ public class SetmaxhealthprocedureProcedure {
 		class_266 _so = _sc.method_1170("PlayerMaxHealth");
 		if (_so == null)
 			_so = _sc.method_1168("PlayerMaxHealth", class_274.field_1468, class_2561.method_43470("PlayerMaxHealth"), class_274.class_275.field_1472);
-		(_sc.method_1180(_ent.method_5820(), _so)).method_1128((int) DoubleArgumentType.getDouble(arguments, "max_health"));
+		_sc.method_1180(_ent.method_5820(), _so).method_1128((int) DoubleArgumentType.getDouble(arguments, "max_health"));
 		class_1297 _ent1 = new Object() {
 			public class_1297 getEntity() {
 				try {
